@@ -7,3 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Children(val results: List<Topic>)
+
+@Serializable
+data class Topic(val id: String, val title: String)

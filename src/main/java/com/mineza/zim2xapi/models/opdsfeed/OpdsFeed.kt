@@ -12,3 +12,17 @@ data class OpdsFeed(
     val publications: List<OpdsWebPublication>? = null,
     val navigation: List<ReadiumLink>? = null,
 )
+
+@Serializable
+data class OpdsWebPublication(
+    val metadata: OpdsFeedMetadata,
+    val links: List<ReadiumLink>,
+)
+
+@Serializable
+data class ReadiumLink(
+    val href: String,
+    val type: String? = null,
+    val rel: String? = null,
+    val title: String? = null,
+)

@@ -7,3 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Labels(val channels: List<Channels>)
+
+@Serializable
+data class Channels(val id: String, val name: String)
